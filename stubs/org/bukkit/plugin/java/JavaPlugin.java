@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public class JavaPlugin implements Plugin {
+
+	public void onEnable() {
+	}
+}
